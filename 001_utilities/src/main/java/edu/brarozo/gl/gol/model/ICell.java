@@ -1,0 +1,7 @@
+package edu.brarozo.gl.gol.model;
+
+public interface ICell {
+    enum State {ALIVE, DEAD}
+
+    State getState();
+}
