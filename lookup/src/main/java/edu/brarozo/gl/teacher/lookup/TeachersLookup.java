@@ -47,13 +47,13 @@ public class TeachersLookup {
         }
     }
 
-     public static TeachersLookup getInstance() { return TechersLookupHolder.INSTANCE;}
+     public static TeachersLookup getInstance() { return TeachersLookupHolder.INSTANCE;}
     
     /**
      * INSTANCE is created when this holder class is first initialized, on the first getInstance
      * call.
      */
-    private static class TechersLookupHolder {
+    private static class TeachersLookupHolder {
         private static final TeachersLookup INSTANCE = new TeachersLookup();
     }
 }
